@@ -1,0 +1,19 @@
+package gnu.kawa.reflect;
+
+import gnu.mapping.Procedure;
+
+/**
+ * Stand-in for Kawa's gnu.kawa.reflect.SlotGet (see README): (field object name) reads a public
+ * field.
+ */
+public class SlotGet
+{
+  public static final Procedure field = new Procedure()
+  {
+    @Override
+    public Object apply2(Object object, Object name) throws Throwable
+    {
+      return object.getClass().getField(name.toString()).get(object);
+    }
+  };
+}

@@ -1,0 +1,21 @@
+package gnu.kawa.reflect;
+
+import gnu.mapping.Procedure;
+import gnu.mapping.Values;
+
+/**
+ * Stand-in for Kawa's gnu.kawa.reflect.SlotSet (see README): (set-field! object name value) writes
+ * a public field.
+ */
+public class SlotSet
+{
+  public static final Procedure set$Mnfield$Ex = new Procedure()
+  {
+    @Override
+    public Object apply3(Object object, Object name, Object value) throws Throwable
+    {
+      object.getClass().getField(name.toString()).set(object, value);
+      return Values.empty;
+    }
+  };
+}

@@ -1,0 +1,13 @@
+package gnu.mapping;
+
+/**
+ * Stand-in for Kawa's gnu.mapping.WrongType (see README): an argument of the wrong type.
+ */
+public class WrongType extends RuntimeException
+{
+  public WrongType(ClassCastException cause, String procedure, int argument, Object value)
+  {
+    super("Argument " + argument + " to '" + procedure + "' has the wrong type ("
+        + (value == null ? "null" : value.getClass().getName()) + ")", cause);
+  }
+}

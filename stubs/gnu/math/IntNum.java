@@ -1,0 +1,60 @@
+package gnu.math;
+
+/**
+ * Stand-in for Kawa's gnu.math.IntNum (see README): an exact integer, here up to 64 bits.
+ */
+public class IntNum extends Number
+{
+  private final long value;
+
+  private IntNum(long value)
+  {
+    this.value = value;
+  }
+
+  public static IntNum make(int value)
+  {
+    return new IntNum(value);
+  }
+
+  /** The words are read low word first, each as 32 unsigned bits: {-1, 0} is 4294967295. */
+  public static IntNum make(int[] words)
+  {
+    long value = 0;
+    for (int i = words.length - 1; i >= 0; i--)
+    {
+      value = (value << 32) | (words[i] & 0xFFFFFFFFL);
+    }
+    return new IntNum(value);
+  }
+
+  @Override
+  public int intValue()
+  {
+    return (int)value;
+  }
+
+  @Override
+  public long longValue()
+  {
+    return value;
+  }
+
+  @Override
+  public float floatValue()
+  {
+    return value;
+  }
+
+  @Override
+  public double doubleValue()
+  {
+    return value;
+  }
+
+  @Override
+  public String toString()
+  {
+    return Long.toString(value);
+  }
+}

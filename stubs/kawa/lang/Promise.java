@@ -1,0 +1,28 @@
+package kawa.lang;
+
+import gnu.mapping.Procedure;
+
+/**
+ * Stand-in for Kawa's kawa.lang.Promise (see README): a delayed value. The thunk runs on the first
+ * force, and later forces give the same value.
+ */
+public class Promise
+{
+  private Procedure thunk;
+  private Object value;
+
+  public Promise(Procedure thunk)
+  {
+    this.thunk = thunk;
+  }
+
+  public Object force() throws Throwable
+  {
+    if (thunk != null)
+    {
+      value = thunk.apply0();
+      thunk = null;
+    }
+    return value;
+  }
+}

@@ -1,0 +1,27 @@
+package kawa.lib;
+
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import kawa.lang.Promise;
+
+/**
+ * Stand-in for Kawa's kawa.lib.misc (see README): symbol and string conversions, and force.
+ */
+public class misc
+{
+  public static String symbol$To$String(Symbol symbol)
+  {
+    return symbol.getName();
+  }
+
+  /** Interns like SimpleSymbol.readResolve, so both give the same symbol for one name. */
+  public static SimpleSymbol string$To$Symbol(CharSequence name)
+  {
+    return (SimpleSymbol)new SimpleSymbol(name.toString()).readResolve();
+  }
+
+  public static Object force(Object value) throws Throwable
+  {
+    return value instanceof Promise ? ((Promise)value).force() : value;
+  }
+}
