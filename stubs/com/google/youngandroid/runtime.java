@@ -8,10 +8,8 @@ import gnu.expr.ModuleMethod;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotSet;
 import gnu.lists.LList;
-import gnu.lists.Pair;
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
-import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Objects;
 
@@ -117,12 +115,13 @@ public class runtime extends ModuleBody implements Runnable
 
   private static Object[] coerceArgs(Object args, Object types)
   {
-    ArrayList<Object> values = new ArrayList<>();
-    for (; args != LList.Empty; args = ((Pair)args).getCdr(), types = ((Pair)types).getCdr())
+    Object[] values = ((LList)args).toArray();
+    Object[] typeSymbols = ((LList)types).toArray();
+    for (int i = 0; i < values.length; i++)
     {
-      values.add(coerce(((Pair)args).getCar(), ((Pair)types).getCar()));
+      values[i] = coerce(values[i], typeSymbols[i]);
     }
-    return values.toArray();
+    return values;
   }
 
   public static Object setAndCoerceProperty$Ex(Object component, Object property, Object value, Object type) throws Throwable
