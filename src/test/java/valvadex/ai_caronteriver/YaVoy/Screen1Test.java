@@ -6,23 +6,31 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.content.res.Configuration;
+import android.os.Binder;
+import android.os.IBinder;
 import android.os.Looper;
 import android.telephony.SmsManager;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.TextView;
+import com.android.internal.telephony.ISms;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.TextBox;
 import gnu.mapping.SimpleSymbol;
+import java.util.Arrays;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowServiceManager;
 import org.robolectric.shadows.ShadowSmsManager;
 import org.robolectric.shadows.ShadowToast;
 
@@ -83,6 +91,9 @@ public class Screen1Test
     assertFalse(shown(screen.InfoPersonal));
     assertFalse(screen.BtnPedido.getView().isEnabled());
     assertEquals("Servicios a Domicilio en Tuxpan Veracruz", screen.getTitle().toString());
+    // Android grants calling and texting at run time, so the app asks for both as it starts.
+    List<String> asked = Arrays.asList(shadowOf(screen).getLastRequestedPermission().requestedPermissions);
+    assertTrue(asked.containsAll(Arrays.asList(Manifest.permission.CALL_PHONE, Manifest.permission.SEND_SMS)));
   }
 
   @Test
@@ -129,11 +140,30 @@ public class Screen1Test
     tap(screen.BtnPedido);
     assertTrue(shown(screen.HacerPedido));
     type(screen.TxtPedido, "2 pasteles de chocolate");
+    // Turning the phone keeps the typed order and the open panel.
+    Configuration landscape = new Configuration(screen.getResources().getConfiguration());
+    landscape.orientation = Configuration.ORIENTATION_LANDSCAPE;
+    controller.configurationChange(landscape);
+    assertTrue(controller.get() == screen && shown(screen.HacerPedido));
+    assertEquals("2 pasteles de chocolate", screen.TxtPedido.Text());
+    // Robolectric has no SMS service, which Android's SmsManager asks for the SIM before it splits
+    // a text; a plain one that gives the defaults stands in.
+    ShadowServiceManager.addBinderService("isms", ISms.class, new ISms.Default()
+    {
+      @Override
+      public IBinder asBinder()
+      {
+        return new Binder();
+      }
+    });
     tap(screen.BtnEnviar);
 
-    ShadowSmsManager.TextSmsParams sms = shadowOf(SmsManager.getDefault()).getLastSentTextMessageParams();
+    // With the accent the text is longer than one SMS holds, so it goes in parts.
+    ShadowSmsManager.TextMultipartParams sms = shadowOf(SmsManager.getDefault()).getLastSentMultipartTextMessageParams();
     assertEquals("+52(555)010.5678", sms.getDestinationAddress());
-    assertTrue(sms.getText(), sms.getText().matches(
+    assertEquals(2, sms.getParts().size());
+    String text = String.join("", sms.getParts());
+    assertTrue(text, text.matches(
         "Ana López - Calle 5 #12 - 2 pasteles de chocolate - \\d\\d/\\d\\d/\\d{4} \\d\\d:\\d\\d:\\d\\d (AM|PM)"));
     assertEquals("\u00a1TU PEDIDO FUE ENVIADO A \u00a1MANDADITO!", ShadowToast.getTextOfLatestToast());
     assertTrue(shown(screen.Principal));
@@ -147,7 +177,7 @@ public class Screen1Test
     Screen1 screen = saveNameAndAddress("Ana López", "Calle 5 #12");
     tap(screen.BtnPedido);
     tap(screen.BtnEnviar);
-    assertNull(shadowOf(SmsManager.getDefault()).getLastSentTextMessageParams());
+    assertNull(shadowOf(SmsManager.getDefault()).getLastSentMultipartTextMessageParams());
     assertEquals("Es indispensable que llenes la informaci\u00f3n del Pedido", ShadowToast.getTextOfLatestToast());
     assertTrue(shown(screen.HacerPedido));
 
@@ -162,6 +192,8 @@ public class Screen1Test
   public void eachLineDialsItsOwnNumberAndCancelDialsNone()
   {
     Screen1 screen = start();
+    // Leaves aside the permission request that the app starts with.
+    shadowOf(screen).clearNextStartedActivities();
     tap(screen.BtnMarcar);
     AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
     assertEquals("Servicios a Domicilio", shadowOf(dialog).getTitle().toString());

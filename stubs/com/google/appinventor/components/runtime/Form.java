@@ -1,6 +1,8 @@
 package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
+import android.content.pm.PackageManager;
+import android.os.Build;
 import android.os.Bundle;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
@@ -9,8 +11,8 @@ import java.lang.reflect.Method;
 
 /**
  * Stand-in for the component runtime's Form (see README): the screen's Activity. onCreate makes a
- * scrolling vertical layout, lets the compiled screen define and create its components, and then
- * fires the form's Initialize event.
+ * scrolling vertical layout, lets the compiled screen define and create its components, fires the
+ * form's Initialize event, and then asks for the manifest's permissions.
  */
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching
 {
@@ -36,6 +38,19 @@ public abstract class Form extends Activity implements Component, ComponentConta
     setContentView(scroller);
     $define();
     Initialize();
+    // Android grants the permissions that the manifest names (calling and texting here) only when
+    // the user allows them at run time, so the form asks as it starts.
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M)
+    {
+      try
+      {
+        requestPermissions(getPackageManager().getPackageInfo(getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions, 0);
+      }
+      catch (PackageManager.NameNotFoundException e)
+      {
+        throw new IllegalStateException(e);
+      }
+    }
   }
 
   public static Form getActiveForm()

@@ -25,8 +25,10 @@ public class Texting extends NonVisibleComponent
     this.phoneNumber = phoneNumber;
   }
 
+  /** A message longer than one SMS holds is sent in parts, which the phone that gets them joins. */
   public void SendMessage()
   {
-    SmsManager.getDefault().sendTextMessage(phoneNumber, null, message, null, null);
+    SmsManager sms = SmsManager.getDefault();
+    sms.sendMultipartTextMessage(phoneNumber, null, sms.divideMessage(message), null, null);
   }
 }
