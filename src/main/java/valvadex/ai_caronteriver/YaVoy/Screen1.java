@@ -408,12 +408,9 @@ public class Screen1 extends Form implements Runnable
       Lit151 = PairWithPosition.make(Lit4, PairWithPosition.make(Lit191, LList.Empty, "/tmp/1483628611833_0.9649365501910826-0/youngandroidproject/../src/valvadex/ai_exampleuser/Mandadito/Screen1.yail", 1192287), "/tmp/1483628611833_0.9649365501910826-0/youngandroidproject/../src/valvadex/ai_exampleuser/Mandadito/Screen1.yail", 1192281);
       Lit150 = PairWithPosition.make(Lit4, PairWithPosition.make(Lit191, LList.Empty, "/tmp/1483628611833_0.9649365501910826-0/youngandroidproject/../src/valvadex/ai_exampleuser/Mandadito/Screen1.yail", 1192162), "/tmp/1483628611833_0.9649365501910826-0/youngandroidproject/../src/valvadex/ai_exampleuser/Mandadito/Screen1.yail", 1192156);
       Lit149 = new FString("com.google.appinventor.components.runtime.Button");
-      // Colors are built from two 32-bit words so they stay unsigned
-      int[] formularioBackgroundWords = new int[2];
-      // IntNum reads the words low word first. With the high word left 0, words {-1, 0} give
-      // 4294967295 rather than -1.
-      formularioBackgroundWords[0] = -1;
-      Lit148 = IntNum.make(formularioBackgroundWords);
+      // Colors are built from two 32-bit words so they stay unsigned. IntNum reads the words low
+      // word first: with the high word 0, words {-1, 0} give 4294967295 rather than -1.
+      Lit148 = IntNum.make(new int[] { -1, 0 });
       Lit147 = (SimpleSymbol)new SimpleSymbol("BtnFormulario").readResolve();
       Lit146 = new FString("com.google.appinventor.components.runtime.Button");
       Lit145 = (SimpleSymbol)new SimpleSymbol("BtnGuardar$Click").readResolve();
@@ -423,44 +420,32 @@ public class Screen1 extends Form implements Runnable
       Lit141 = PairWithPosition.make(Lit4, PairWithPosition.make(Lit191, LList.Empty, "/tmp/1483628611833_0.9649365501910826-0/youngandroidproject/../src/valvadex/ai_exampleuser/Mandadito/Screen1.yail", 1122423), "/tmp/1483628611833_0.9649365501910826-0/youngandroidproject/../src/valvadex/ai_exampleuser/Mandadito/Screen1.yail", 1122417);
       Lit140 = (SimpleSymbol)new SimpleSymbol("StoreValue").readResolve();
       Lit139 = new FString("com.google.appinventor.components.runtime.Button");
-      int[] guardarTextColorWords = new int[2];
-      guardarTextColorWords[0] = -16777216;
-      Lit138 = IntNum.make(guardarTextColorWords);
-      int[] guardarBackgroundWords = new int[2];
-      guardarBackgroundWords[0] = -1;
-      Lit137 = IntNum.make(guardarBackgroundWords);
+      Lit138 = IntNum.make(new int[] { -16777216, 0 });
+      Lit137 = IntNum.make(new int[] { -1, 0 });
       Lit136 = (SimpleSymbol)new SimpleSymbol("BtnGuardar").readResolve();
       Lit135 = new FString("com.google.appinventor.components.runtime.Button");
       Lit134 = new FString("com.google.appinventor.components.runtime.TextBox");
       Lit133 = IntNum.make(150);
       Lit132 = new FString("com.google.appinventor.components.runtime.TextBox");
       Lit131 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] label4ColorWords = new int[2];
-      label4ColorWords[0] = -3355444;
-      Lit130 = IntNum.make(label4ColorWords);
+      Lit130 = IntNum.make(new int[] { -3355444, 0 });
       Lit129 = (SimpleSymbol)new SimpleSymbol("Label4").readResolve();
       Lit128 = new FString("com.google.appinventor.components.runtime.Label");
       Lit127 = new FString("com.google.appinventor.components.runtime.TextBox");
       Lit126 = new FString("com.google.appinventor.components.runtime.TextBox");
       Lit125 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] label3ColorWords = new int[2];
-      label3ColorWords[0] = -3355444;
-      Lit124 = IntNum.make(label3ColorWords);
+      Lit124 = IntNum.make(new int[] { -3355444, 0 });
       Lit123 = (SimpleSymbol)new SimpleSymbol("Label3").readResolve();
       Lit122 = new FString("com.google.appinventor.components.runtime.Label");
       Lit121 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] label6ColorWords = new int[2];
-      label6ColorWords[0] = -3355444;
-      Lit120 = IntNum.make(label6ColorWords);
+      Lit120 = IntNum.make(new int[] { -3355444, 0 });
       Lit119 = (SimpleSymbol)new SimpleSymbol("Label6").readResolve();
       Lit118 = new FString("com.google.appinventor.components.runtime.Label");
       Lit117 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       Lit116 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       Lit115 = (SimpleSymbol)new SimpleSymbol("BtnRegresar$Click").readResolve();
       Lit114 = new FString("com.google.appinventor.components.runtime.Button");
-      int[] regresarBackgroundWords = new int[2];
-      regresarBackgroundWords[0] = -1;
-      Lit113 = IntNum.make(regresarBackgroundWords);
+      Lit113 = IntNum.make(new int[] { -1, 0 });
       Lit112 = (SimpleSymbol)new SimpleSymbol("BtnRegresar").readResolve();
       Lit111 = new FString("com.google.appinventor.components.runtime.Button");
       Lit110 = (SimpleSymbol)new SimpleSymbol("BtnEnviar$Click").readResolve();
@@ -484,9 +469,7 @@ public class Screen1 extends Form implements Runnable
       Lit97 = (SimpleSymbol)new SimpleSymbol("Texting1").readResolve();
       Lit96 = PairWithPosition.make(Lit191, PairWithPosition.make(Lit191, LList.Empty, "/tmp/1483628611833_0.9649365501910826-0/youngandroidproject/../src/valvadex/ai_exampleuser/Mandadito/Screen1.yail", 688236), "/tmp/1483628611833_0.9649365501910826-0/youngandroidproject/../src/valvadex/ai_exampleuser/Mandadito/Screen1.yail", 688231);
       Lit95 = new FString("com.google.appinventor.components.runtime.Button");
-      int[] enviarBackgroundWords = new int[2];
-      enviarBackgroundWords[0] = -1;
-      Lit94 = IntNum.make(enviarBackgroundWords);
+      Lit94 = IntNum.make(new int[] { -1, 0 });
       Lit93 = (SimpleSymbol)new SimpleSymbol("BtnEnviar").readResolve();
       Lit92 = new FString("com.google.appinventor.components.runtime.Button");
       Lit91 = new FString("com.google.appinventor.components.runtime.TextBox");
@@ -497,15 +480,11 @@ public class Screen1 extends Form implements Runnable
       Lit86 = (SimpleSymbol)new SimpleSymbol("TxtPedido").readResolve();
       Lit85 = new FString("com.google.appinventor.components.runtime.TextBox");
       Lit84 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] label2ColorWords = new int[2];
-      label2ColorWords[0] = -1;
-      Lit83 = IntNum.make(label2ColorWords);
+      Lit83 = IntNum.make(new int[] { -1, 0 });
       Lit82 = (SimpleSymbol)new SimpleSymbol("Label2").readResolve();
       Lit81 = new FString("com.google.appinventor.components.runtime.Label");
       Lit80 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] label5ColorWords = new int[2];
-      label5ColorWords[0] = -3355444;
-      Lit79 = IntNum.make(label5ColorWords);
+      Lit79 = IntNum.make(new int[] { -3355444, 0 });
       Lit78 = IntNum.make(15);
       Lit77 = (SimpleSymbol)new SimpleSymbol("FontSize").readResolve();
       Lit76 = (SimpleSymbol)new SimpleSymbol("Label5").readResolve();
@@ -514,9 +493,7 @@ public class Screen1 extends Form implements Runnable
       Lit73 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       Lit72 = (SimpleSymbol)new SimpleSymbol("BtnPedido$Click").readResolve();
       Lit71 = new FString("com.google.appinventor.components.runtime.Button");
-      int[] pedidoBackgroundWords = new int[2];
-      pedidoBackgroundWords[0] = -1;
-      Lit70 = IntNum.make(pedidoBackgroundWords);
+      Lit70 = IntNum.make(new int[] { -1, 0 });
       Lit69 = new FString("com.google.appinventor.components.runtime.Button");
       Lit68 = (SimpleSymbol)new SimpleSymbol("BtnMarcar$Click").readResolve();
       // Lit11 must likewise precede Lit67 and, further down, Lit34, both of which end with it.
@@ -526,12 +503,8 @@ public class Screen1 extends Form implements Runnable
       Lit67 = PairWithPosition.make(Lit4, PairWithPosition.make(Lit4, PairWithPosition.make(Lit4, PairWithPosition.make(Lit4, PairWithPosition.make(Lit11, LList.Empty, "/tmp/1483628611833_0.9649365501910826-0/youngandroidproject/../src/valvadex/ai_exampleuser/Mandadito/Screen1.yail", 344238), "/tmp/1483628611833_0.9649365501910826-0/youngandroidproject/../src/valvadex/ai_exampleuser/Mandadito/Screen1.yail", 344233), "/tmp/1483628611833_0.9649365501910826-0/youngandroidproject/../src/valvadex/ai_exampleuser/Mandadito/Screen1.yail", 344228), "/tmp/1483628611833_0.9649365501910826-0/youngandroidproject/../src/valvadex/ai_exampleuser/Mandadito/Screen1.yail", 344223), "/tmp/1483628611833_0.9649365501910826-0/youngandroidproject/../src/valvadex/ai_exampleuser/Mandadito/Screen1.yail", 344217);
       Lit66 = (SimpleSymbol)new SimpleSymbol("Notifier2").readResolve();
       Lit65 = new FString("com.google.appinventor.components.runtime.Button");
-      int[] marcarTextColorWords = new int[2];
-      marcarTextColorWords[0] = -16777216;
-      Lit64 = IntNum.make(marcarTextColorWords);
-      int[] marcarBackgroundWords = new int[2];
-      marcarBackgroundWords[0] = -1;
-      Lit63 = IntNum.make(marcarBackgroundWords);
+      Lit64 = IntNum.make(new int[] { -16777216, 0 });
+      Lit63 = IntNum.make(new int[] { -1, 0 });
       Lit62 = (SimpleSymbol)new SimpleSymbol("BtnMarcar").readResolve();
       Lit61 = new FString("com.google.appinventor.components.runtime.Button");
       Lit60 = (SimpleSymbol)new SimpleSymbol("Click").readResolve();
@@ -539,15 +512,11 @@ public class Screen1 extends Form implements Runnable
       Lit58 = new FString("com.google.appinventor.components.runtime.Button");
       Lit57 = (SimpleSymbol)new SimpleSymbol("Shape").readResolve();
       Lit56 = (SimpleSymbol)new SimpleSymbol("FontBold").readResolve();
-      int[] infoBackgroundWords = new int[2];
-      infoBackgroundWords[0] = -1;
-      Lit55 = IntNum.make(infoBackgroundWords);
+      Lit55 = IntNum.make(new int[] { -1, 0 });
       Lit54 = (SimpleSymbol)new SimpleSymbol("BtnInfo").readResolve();
       Lit53 = new FString("com.google.appinventor.components.runtime.Button");
       Lit52 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] label1ColorWords = new int[2];
-      label1ColorWords[0] = -1;
-      Lit51 = IntNum.make(label1ColorWords);
+      Lit51 = IntNum.make(new int[] { -1, 0 });
       Lit50 = (SimpleSymbol)new SimpleSymbol("TextColor").readResolve();
       Lit49 = IntNum.make(1);
       Lit48 = (SimpleSymbol)new SimpleSymbol("TextAlignment").readResolve();
@@ -591,9 +560,7 @@ public class Screen1 extends Form implements Runnable
       Lit10 = (SimpleSymbol)new SimpleSymbol("Scrollable").readResolve();
       Lit9 = (SimpleSymbol)new SimpleSymbol("Icon").readResolve();
       Lit8 = (SimpleSymbol)new SimpleSymbol("number").readResolve();
-      int[] screenBackgroundWords = new int[2];
-      screenBackgroundWords[0] = -16777216;
-      Lit7 = IntNum.make(screenBackgroundWords);
+      Lit7 = IntNum.make(new int[] { -16777216, 0 });
       Lit6 = (SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve();
       Lit5 = (SimpleSymbol)new SimpleSymbol("AppName").readResolve();
       Lit3 = (SimpleSymbol)new SimpleSymbol("AboutScreen").readResolve();
@@ -616,46 +583,31 @@ public class Screen1 extends Form implements Runnable
     // share one. Setting $main ties the frame to this form instance.
     Screen1$frame frame = new Screen1$frame();
     frame.$main = this;
-    SimpleSymbol logFormSymbol = Lit179;
     // The last argument packs the allowed argument count as max << 12 | min. So 4097 = 1·4096 + 1
     // means exactly one argument, 8194 exactly two, 16388 exactly four, and 0 none.
-    android$Mnlog$Mnform = new ModuleMethod(frame, 1, logFormSymbol, 4097);
-    SimpleSymbol addToFormEnvSymbol = Lit180;
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvSymbol, 8194);
-    SimpleSymbol lookupSymbol = Lit181;
+    android$Mnlog$Mnform = new ModuleMethod(frame, 1, Lit179, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Lit180, 8194);
     // 8193 = 2·4096 + 1 allows one or two arguments, which matches the two lookupInFormEnvironment
     // overloads.
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupSymbol, 8193);
-    SimpleSymbol isBoundSymbol = Lit182;
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundSymbol, 4097);
-    SimpleSymbol addToGlobalEnvSymbol = Lit183;
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalEnvSymbol, 8194);
-    SimpleSymbol addToEventsSymbol = Lit184;
-    add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsSymbol, 8194);
-    SimpleSymbol addToComponentsSymbol = Lit185;
-    add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsSymbol, 16388);
-    SimpleSymbol addToGlobalVarsSymbol = Lit186;
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsSymbol, 8194);
-    SimpleSymbol doAfterCreationSymbol = Lit187;
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, doAfterCreationSymbol, 4097);
-    SimpleSymbol sendErrorSymbol = Lit188;
-    send$Mnerror = new ModuleMethod(frame, 11, sendErrorSymbol, 4097);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit181, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit182, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Lit183, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 7, Lit184, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Lit185, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Lit186, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Lit187, 4097);
+    send$Mnerror = new ModuleMethod(frame, 11, Lit188, 4097);
     // This one is named by a plain string rather than one of the interned literals.
     process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-    SimpleSymbol dispatchEventSymbol = Lit189;
-    dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSymbol, 16388);
-    SimpleSymbol lookupHandlerSymbol = Lit190;
-    lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
+    dispatchEvent = new ModuleMethod(frame, 13, Lit189, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 14, Lit190, 8194);
     // Unnamed thunk that $define registers as the value of the global named by Lit2.
-    ModuleMethod nullThunk = new ModuleMethod(frame, 15, null, 0);
-    nullThunk.setProperty("source-location", "/tmp/runtime8398434332399721004.scm:547");
-    lambda$Fn1 = nullThunk;
+    lambda$Fn1 = new ModuleMethod(frame, 15, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime8398434332399721004.scm:547");
     $define = new ModuleMethod(frame, 16, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
-    SimpleSymbol initializeSymbol = Lit30;
-    Screen1$Initialize = new ModuleMethod(frame, 18, initializeSymbol, 0);
-    SimpleSymbol backPressedSymbol = Lit35;
-    Screen1$BackPressed = new ModuleMethod(frame, 19, backPressedSymbol, 0);
+    Screen1$Initialize = new ModuleMethod(frame, 18, Lit30, 0);
+    Screen1$BackPressed = new ModuleMethod(frame, 19, Lit35, 0);
     lambda$Fn3 = new ModuleMethod(frame, 20, null, 0);
     lambda$Fn4 = new ModuleMethod(frame, 21, null, 0);
     lambda$Fn5 = new ModuleMethod(frame, 22, null, 0);
@@ -664,16 +616,13 @@ public class Screen1 extends Form implements Runnable
     lambda$Fn8 = new ModuleMethod(frame, 25, null, 0);
     lambda$Fn9 = new ModuleMethod(frame, 26, null, 0);
     lambda$Fn10 = new ModuleMethod(frame, 27, null, 0);
-    SimpleSymbol infoClickSymbol = Lit59;
-    BtnInfo$Click = new ModuleMethod(frame, 28, infoClickSymbol, 0);
+    BtnInfo$Click = new ModuleMethod(frame, 28, Lit59, 0);
     lambda$Fn11 = new ModuleMethod(frame, 29, null, 0);
     lambda$Fn12 = new ModuleMethod(frame, 30, null, 0);
-    SimpleSymbol marcarClickSymbol = Lit68;
-    BtnMarcar$Click = new ModuleMethod(frame, 31, marcarClickSymbol, 0);
+    BtnMarcar$Click = new ModuleMethod(frame, 31, Lit68, 0);
     lambda$Fn13 = new ModuleMethod(frame, 32, null, 0);
     lambda$Fn14 = new ModuleMethod(frame, 33, null, 0);
-    SimpleSymbol pedidoClickSymbol = Lit72;
-    BtnPedido$Click = new ModuleMethod(frame, 34, pedidoClickSymbol, 0);
+    BtnPedido$Click = new ModuleMethod(frame, 34, Lit72, 0);
     lambda$Fn15 = new ModuleMethod(frame, 35, null, 0);
     lambda$Fn16 = new ModuleMethod(frame, 36, null, 0);
     lambda$Fn17 = new ModuleMethod(frame, 37, null, 0);
@@ -684,12 +633,10 @@ public class Screen1 extends Form implements Runnable
     lambda$Fn22 = new ModuleMethod(frame, 42, null, 0);
     lambda$Fn23 = new ModuleMethod(frame, 43, null, 0);
     lambda$Fn24 = new ModuleMethod(frame, 44, null, 0);
-    SimpleSymbol enviarClickSymbol = Lit110;
-    BtnEnviar$Click = new ModuleMethod(frame, 45, enviarClickSymbol, 0);
+    BtnEnviar$Click = new ModuleMethod(frame, 45, Lit110, 0);
     lambda$Fn25 = new ModuleMethod(frame, 46, null, 0);
     lambda$Fn26 = new ModuleMethod(frame, 47, null, 0);
-    SimpleSymbol regresarClickSymbol = Lit115;
-    BtnRegresar$Click = new ModuleMethod(frame, 48, regresarClickSymbol, 0);
+    BtnRegresar$Click = new ModuleMethod(frame, 48, Lit115, 0);
     lambda$Fn27 = new ModuleMethod(frame, 49, null, 0);
     lambda$Fn28 = new ModuleMethod(frame, 50, null, 0);
     lambda$Fn29 = new ModuleMethod(frame, 51, null, 0);
@@ -706,17 +653,13 @@ public class Screen1 extends Form implements Runnable
     lambda$Fn40 = new ModuleMethod(frame, 62, null, 0);
     lambda$Fn41 = new ModuleMethod(frame, 63, null, 0);
     lambda$Fn42 = new ModuleMethod(frame, 64, null, 0);
-    SimpleSymbol guardarClickSymbol = Lit145;
-    BtnGuardar$Click = new ModuleMethod(frame, 65, guardarClickSymbol, 0);
+    BtnGuardar$Click = new ModuleMethod(frame, 65, Lit145, 0);
     lambda$Fn43 = new ModuleMethod(frame, 66, null, 0);
     lambda$Fn44 = new ModuleMethod(frame, 67, null, 0);
-    SimpleSymbol formularioClickSymbol = Lit152;
-    BtnFormulario$Click = new ModuleMethod(frame, 68, formularioClickSymbol, 0);
-    SimpleSymbol notifier1ChoosingSymbol = Lit160;
+    BtnFormulario$Click = new ModuleMethod(frame, 68, Lit152, 0);
     // Exactly one argument: the label of the button the user chose.
-    Notifier1$AfterChoosing = new ModuleMethod(frame, 69, notifier1ChoosingSymbol, 4097);
-    SimpleSymbol notifier2ChoosingSymbol = Lit167;
-    Notifier2$AfterChoosing = new ModuleMethod(frame, 70, notifier2ChoosingSymbol, 4097);
+    Notifier1$AfterChoosing = new ModuleMethod(frame, 69, Lit160, 4097);
+    Notifier2$AfterChoosing = new ModuleMethod(frame, 70, Lit167, 4097);
     lambda$Fn45 = new ModuleMethod(frame, 71, null, 0);
     lambda$Fn46 = new ModuleMethod(frame, 72, null, 0);
   }
