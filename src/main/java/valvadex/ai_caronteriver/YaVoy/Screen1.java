@@ -1199,14 +1199,12 @@ public class Screen1 extends Form implements Runnable
   public Object Screen1$BackPressed() throws Throwable
   {
     runtime.setThisForm();
-    SimpleSymbol component = Lit32;
-    SimpleSymbol method = Lit33;
     // chain4 appends four items after the message, giving the five arguments typed by Lit34:
     // message, title, two labels, and a false cancelable flag. "SI" is the label
     // Notifier1$AfterChoosing compares against, so the two strings must change together.
     Pair args = LList.list1("\u00bfDeseas SALIR de Mandadito?");
     LList.chain4(args, "\u00a1Importante!", "SI", "NO", Boolean.FALSE);
-    return runtime.callComponentMethod(component, method, args, Lit34);
+    return runtime.callComponentMethod(Lit32, Lit33, args, Lit34);
   }
 
   /**
@@ -1297,13 +1295,11 @@ public class Screen1 extends Form implements Runnable
   public Object BtnMarcar$Click() throws Throwable
   {
     runtime.setThisForm();
-    SimpleSymbol component = Lit66;
-    SimpleSymbol method = Lit33;
     // Cancelable here, so the dialog can be dismissed without a choice. Both labels must equal the
     // strings tested in Notifier2$AfterChoosing.
     Pair args = LList.list1("Marcar a \u00a1Mandadito!");
     LList.chain4(args, "Servicios a Domicilio", "TELMEX", "CELULAR", Boolean.TRUE);
-    return runtime.callComponentMethod(component, method, args, Lit67);
+    return runtime.callComponentMethod(Lit66, Lit33, args, Lit67);
   }
 
   static Object lambda14() throws Throwable
@@ -1415,20 +1411,16 @@ public class Screen1 extends Form implements Runnable
   public Object BtnEnviar$Click() throws Throwable
   {
     runtime.setThisForm();
-    Object result;
     // Any text other than exactly "" passes, including whitespace only.
     if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit86, Lit17), ""), Lit96, "=") != Boolean.FALSE)
     {
-      SimpleSymbol component = Lit97;
-      SimpleSymbol property = Lit98;
-      ModuleMethod appendProc = strings.string$Mnappend;
       // Message: name - address - order - timestamp
       Pair parts = LList.list1(runtime.getProperty$1(Lit16, Lit17));
       // Worked example: name "nombre", address "calle 1" and order "pan" join into "nombre - calle
       // 1 - pan - <time>". The time uses a 12-hour clock followed by an AM/PM marker.
       LList.chain1(LList.chain1(LList.chain4(parts, " - ", runtime.getProperty$1(Lit21, Lit17), " - ", runtime.getProperty$1(Lit86, Lit17)), " - "), runtime.callComponentMethod(Lit99, Lit100, LList.list2(runtime.callComponentMethod(Lit99, Lit101, LList.Empty, LList.Empty), "dd/MM/yyyy hh:mm:ss a"), Lit102));
       // The joined string must be stored as Message before SendMessage runs.
-      runtime.setAndCoerceProperty$Ex(component, property, runtime.callYailPrimitive(appendProc, parts, Lit103, "join"), Lit4);
+      runtime.setAndCoerceProperty$Ex(Lit97, Lit98, runtime.callYailPrimitive(strings.string$Mnappend, parts, Lit103, "join"), Lit4);
       // The destination number is set again on every send.
       runtime.setAndCoerceProperty$Ex(Lit97, Lit104, "+52(555)010.5678", Lit4);
       runtime.callComponentMethod(Lit97, Lit105, LList.Empty, LList.Empty);
@@ -1440,15 +1432,14 @@ public class Screen1 extends Form implements Runnable
       // branch.
       runtime.setAndCoerceProperty$Ex(Lit38, Lit24, Boolean.TRUE, Lit11);
       runtime.setAndCoerceProperty$Ex(Lit23, Lit24, Boolean.FALSE, Lit11);
-      result = runtime.setAndCoerceProperty$Ex(Lit86, Lit17, "", Lit4);
+      return runtime.setAndCoerceProperty$Ex(Lit86, Lit17, "", Lit4);
     }
     else
     {
       // With an empty order, only the alert is shown, and the panels and the message stay
       // unchanged.
-      result = runtime.callComponentMethod(Lit32, Lit107, LList.list1("Es indispensable que llenes la informaci\u00f3n del Pedido"), Lit109);
+      return runtime.callComponentMethod(Lit32, Lit107, LList.list1("Es indispensable que llenes la informaci\u00f3n del Pedido"), Lit109);
     }
-    return result;
   }
 
   static Object lambda26() throws Throwable
@@ -1655,7 +1646,7 @@ public class Screen1 extends Form implements Runnable
     // Package value signals an Unbound Variable error naming $choice instead of being compared.
     runtime.setThisForm();
     // Close the app when the user confirms leaving
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", ((Procedure)runtime.get$Mndisplay$Mnrepresentation).apply1(Lit158), " is not bound in the current context"), "Unbound Variable") : choice, "SI"), Lit159, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application") : Values.empty;
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.get$Mndisplay$Mnrepresentation.apply1(Lit158), " is not bound in the current context"), "Unbound Variable") : choice, "SI"), Lit159, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application") : Values.empty;
   }
 
   public Object Notifier2$AfterChoosing(Object $choice) throws Throwable
@@ -1665,31 +1656,28 @@ public class Screen1 extends Form implements Runnable
     // branch supplies the return value.
     runtime.setThisForm();
     // Landline choice
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", ((Procedure)runtime.get$Mndisplay$Mnrepresentation).apply1(Lit158), " is not bound in the current context"), "Unbound Variable") : choice, "TELMEX"), Lit164, "=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.get$Mndisplay$Mnrepresentation.apply1(Lit158), " is not bound in the current context"), "Unbound Variable") : choice, "TELMEX"), Lit164, "=") != Boolean.FALSE)
     {
       // The number is set right before MakePhoneCall, so each branch dials its own number.
       runtime.setAndCoerceProperty$Ex(Lit154, Lit104, "+52(555)010.1234", Lit4);
       runtime.callComponentMethod(Lit154, Lit165, LList.Empty, LList.Empty);
     }
-    ModuleMethod equalProc = runtime.yail$Mnequal$Qu;
     // The unbound-variable guard is repeated for the second comparison.
     if (choice instanceof Package)
     {
-      choice = runtime.signalRuntimeError(strings.stringAppend("The variable ", ((Procedure)runtime.get$Mndisplay$Mnrepresentation).apply1(Lit158), " is not bound in the current context"), "Unbound Variable");
+      choice = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.get$Mndisplay$Mnrepresentation.apply1(Lit158), " is not bound in the current context"), "Unbound Variable");
     }
     // Mobile choice
-    Object result;
-    if (runtime.callYailPrimitive(equalProc, LList.list2(choice, "CELULAR"), Lit166, "=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice, "CELULAR"), Lit166, "=") != Boolean.FALSE)
     {
       runtime.setAndCoerceProperty$Ex(Lit154, Lit104, "+52(555)010.5678", Lit4);
-      result = runtime.callComponentMethod(Lit154, Lit165, LList.Empty, LList.Empty);
+      return runtime.callComponentMethod(Lit154, Lit165, LList.Empty, LList.Empty);
     }
     else
     {
       // Neither label matched, for example when the dialog was cancelled.
-      result = Values.empty;
+      return Values.empty;
     }
-    return result;
   }
 
   static Object lambda46() throws Throwable
