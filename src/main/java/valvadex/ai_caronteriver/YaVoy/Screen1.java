@@ -37,7 +37,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1710,22 +1709,8 @@ public class Screen1 extends Form implements Runnable
 
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue)
   {
-    // Flag ends up odd only when the environment exists
-    int nullFlag;
-    if (form$Mnenvironment == null)
-    {
-      nullFlag = 1;
-    }
-    else
-    {
-      nullFlag = 0;
-    }
-    nullFlag++;
-    boolean hasEnvironment = (nullFlag & 1) != 0;
-    // Worked values: with no environment, 1 + 1 = 2 is even, so the default comes back without
-    // touching the environment. With an environment, 0 + 1 = 1 is odd, and the name must also be
-    // bound before get is called. An unbound name also yields the default.
-    return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : default$Mnvalue;
+    // With no environment yet, or an unbound name, the default comes back.
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name)
@@ -1866,7 +1851,6 @@ public class Screen1 extends Form implements Runnable
           // A tail that is not a pair raises WrongType rather than a bare ClassCastException. The
           // same pattern guards each loop below.
           eventCell = (Pair)rest;
-          rest = eventCell;
         }
         catch (ClassCastException e)
         {
@@ -1892,7 +1876,6 @@ public class Screen1 extends Form implements Runnable
           try
           {
             varCell = (Pair)rest;
-            rest = varCell;
           }
           catch (ClassCastException e)
           {
@@ -1905,7 +1888,6 @@ public class Screen1 extends Form implements Runnable
           try
           {
             varSymbol = (Symbol)var;
-            var = varSymbol;
           }
           catch (ClassCastException e)
           {
@@ -1921,7 +1903,6 @@ public class Screen1 extends Form implements Runnable
           try
           {
             thunkCell = (Pair)rest;
-            rest = thunkCell;
           }
           catch (ClassCastException e)
           {
@@ -1940,7 +1921,6 @@ public class Screen1 extends Form implements Runnable
           try
           {
             createCell = (Pair)rest;
-            rest = createCell;
           }
           catch (ClassCastException e)
           {
@@ -1955,7 +1935,6 @@ public class Screen1 extends Form implements Runnable
           try
           {
             containerSymbol = (Symbol)containerName;
-            containerName = containerSymbol;
           }
           catch (ClassCastException e)
           {
@@ -1970,7 +1949,6 @@ public class Screen1 extends Form implements Runnable
           try
           {
             nameSymbol = (Symbol)component$Mnname;
-            component$Mnname = nameSymbol;
           }
           catch (ClassCastException e)
           {
@@ -1986,7 +1964,6 @@ public class Screen1 extends Form implements Runnable
           try
           {
             initCell = (Pair)rest;
-            rest = initCell;
           }
           catch (ClassCastException e)
           {
@@ -2008,7 +1985,6 @@ public class Screen1 extends Form implements Runnable
           try
           {
             callCell = (Pair)rest;
-            rest = callCell;
           }
           catch (ClassCastException e)
           {
@@ -2039,8 +2015,6 @@ public class Screen1 extends Form implements Runnable
     // Joins the names of all symbol arguments into one interned symbol, e.g. a and bc give abc. An
     // argument that is not a symbol raises WrongType.
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod appendProc = strings.string$Mnappend;
     LList list = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty)
@@ -2049,7 +2023,6 @@ public class Screen1 extends Form implements Runnable
       try
       {
         cell = (Pair)rest;
-        rest = cell;
       }
       catch (ClassCastException e)
       {
@@ -2069,7 +2042,7 @@ public class Screen1 extends Form implements Runnable
       // The list is built in reverse, and reverseInPlace then restores the argument order.
       list = Pair.make(misc.symbol$To$String(symbol), list);
     }
-    Object appended = apply.apply2(appendProc, LList.reverseInPlace(list));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
     CharSequence sequence;
     try
     {
