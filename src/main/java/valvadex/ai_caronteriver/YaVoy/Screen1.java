@@ -1841,10 +1841,9 @@ public class Screen1 extends Form implements Runnable
       // container is Screen1 resolve to this instance.
       Screen1 = this;
       addToFormEnvironment(Lit0, this);
-      LList events = events$Mnto$Mnregister;
       Pair eventCell;
       // Events are registered in list order, which is newest first because addToEvents prepends.
-      for (Object rest = events; rest != LList.Empty; rest = eventCell.getCdr())
+      for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventCell.getCdr())
       {
         try
         {
@@ -1858,9 +1857,8 @@ public class Screen1 extends Form implements Runnable
         }
         Object event$Mninfo = eventCell.getCar();
         Object componentPart = lists.car.apply1(event$Mninfo);
-        String componentString = componentPart == null ? null : componentPart.toString();
         Object eventPart = lists.cdr.apply1(event$Mninfo);
-        EventDispatcher.registerEventForDelegation(this, componentString, eventPart == null ? null : eventPart.toString());
+        EventDispatcher.registerEventForDelegation(this, componentPart == null ? null : componentPart.toString(), eventPart == null ? null : eventPart.toString());
       }
       try
       {
